@@ -1,0 +1,8 @@
+// Stand-in for the game's CubeListBuilder: cubes are art, and none is kept.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+}
