@@ -1,5 +1,10 @@
 package net.mcreator.picraftyunedreams.init;
 
+import net.mcreator.picraftyunedreams.client.model.ModelIzu;
+import net.mcreator.picraftyunedreams.client.model.ModelPicayune;
+import net.mcreator.picraftyunedreams.client.model.ModelSoul;
+import net.mcreator.picraftyunedreams.client.model.ModelUmi;
+import net.mcreator.picraftyunedreams.client.model.ModelWorm;
 import net.mcreator.picraftyunedreams.client.renderer.AberratedDemonRenderer;
 import net.mcreator.picraftyunedreams.client.renderer.BikerRenderer;
 import net.mcreator.picraftyunedreams.client.renderer.CornchipRenderer;
@@ -31,6 +36,15 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class PicraftyuneDreamsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelPicayune.LAYER_LOCATION, ModelPicayune::createBodyLayer);
+		event.registerLayerDefinition(ModelIzu.LAYER_LOCATION, ModelIzu::createBodyLayer);
+		event.registerLayerDefinition(ModelSoul.LAYER_LOCATION, ModelSoul::createBodyLayer);
+		event.registerLayerDefinition(ModelUmi.LAYER_LOCATION, ModelUmi::createBodyLayer);
+		event.registerLayerDefinition(ModelWorm.LAYER_LOCATION, ModelWorm::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(PicraftyuneDreamsModEntities.GHOST.get(), GhostRenderer::new);

@@ -1,0 +1,7 @@
+package net.mcreator.picraftyunedreams.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class SoulTier6Animation {
+	public static final AnimationDefinition Moving = SoulAnimation.Moving;
+}

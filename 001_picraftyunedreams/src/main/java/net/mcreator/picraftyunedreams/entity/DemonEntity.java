@@ -1,0 +1,11 @@
+package net.mcreator.picraftyunedreams.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DemonEntity extends Monster {
+	public DemonEntity(EntityType<DemonEntity> type, Level world) {
+		super(type, world);
+	}
+}

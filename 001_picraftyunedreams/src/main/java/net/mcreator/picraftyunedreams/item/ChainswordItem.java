@@ -1,0 +1,9 @@
+package net.mcreator.picraftyunedreams.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChainswordItem extends Item {
+	public ChainswordItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.picraftyunedreams.item;
+
+import net.minecraft.world.item.Item;
+
+public class PicayuneChainswordItem extends Item {
+	public PicayuneChainswordItem(Item.Properties properties) {
+		super(properties);
+	}
+}

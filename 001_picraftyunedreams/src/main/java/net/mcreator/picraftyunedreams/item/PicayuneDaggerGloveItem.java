@@ -1,0 +1,9 @@
+package net.mcreator.picraftyunedreams.item;
+
+import net.minecraft.world.item.Item;
+
+public class PicayuneDaggerGloveItem extends Item {
+	public PicayuneDaggerGloveItem(Item.Properties properties) {
+		super(properties);
+	}
+}
