@@ -55,18 +55,17 @@ public class Main {
 		return registries.get(registry).registry.get(ResourceLocation.fromNamespaceAndPath("picraftyune_dreams", name));
 	}
 
-	@SuppressWarnings("rawtypes")
 	public static MobRenderer renderer(Mob mob) {
 		return renderers.renderers.get(mob.getType()).create(new EntityRendererProvider.Context(layers.layers));
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
+	@SuppressWarnings("unchecked")
 	public static AbstractContainerScreen<?> open(MenuType<?> type, Component title) {
 		Inventory inventory = new Inventory();
 		return ((RegisterMenuScreensEvent.ScreenConstructor) screens.screens.get(type)).create(type.create(0, inventory), inventory, title);
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) {
 		load();
 		for (String name : args) {

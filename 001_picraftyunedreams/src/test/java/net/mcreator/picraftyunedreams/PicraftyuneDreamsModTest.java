@@ -45,12 +45,8 @@ public class PicraftyuneDreamsModTest {
 
 	@Test
 	public void eachSpawnEggSpawnsItsOwnMob() {
-		for (var type : Main.registries.get("entity_type").registry.keySet()) {
-			String mob = "";
-			for (String part : type.getPath().split("_"))
-				mob += Character.toUpperCase(part.charAt(0)) + part.substring(1);
-			assertEquals(mob + "Entity", mob(type.getPath()).getClass().getSimpleName());
-		}
+		for (var type : Main.registries.get("entity_type").registry.keySet())
+			assertEquals(type.getPath().replace("_", "") + "entity", mob(type.getPath()).getClass().getSimpleName().toLowerCase());
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.Monster;
 
-// The models of these mobs are art that the first commit does not hold: they draw with the game's biped model.
+// These mobs' models are art this source lacks: they draw with the game's biped model.
 public class BipedRenderer<T extends Monster> extends MobRenderer<T, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private final String name;
 
