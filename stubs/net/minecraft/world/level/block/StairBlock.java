@@ -2,12 +2,13 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
 	public final Block base;
 
-	public StairBlock(Block base, BlockBehaviour.Properties properties) {
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.base = base;
+		this.base = baseState.block();
 	}
 }
