@@ -1,7 +1,6 @@
 package net.mcreator.picraftyunedreams.init;
 
 import net.mcreator.picraftyunedreams.client.gui.RabbitSummonScreen;
-import net.mcreator.picraftyunedreams.world.inventory.RabbitSummonMenu;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,7 +10,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class PicraftyuneDreamsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		event.register(PicraftyuneDreamsModMenus.RABBIT_SUMMON.get(), (RabbitSummonMenu menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) -> new RabbitSummonScreen(menu, inventory, title));
+		event.register(PicraftyuneDreamsModMenus.RABBIT_SUMMON.get(), RabbitSummonScreen::new);
 	}
 
 	public interface ScreenAccessor {
