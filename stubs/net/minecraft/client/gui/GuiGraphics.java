@@ -1,0 +1,5 @@
+// Stand-in for the game's GuiGraphics.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+}
